@@ -1,0 +1,4 @@
+// Stand-in for Create.
+package com.simibubi.create.content.kinetics.base;
+
+public class RotatingInstance {}
