@@ -17,7 +17,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
-import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -36,7 +36,7 @@ public final class ModLauncher {
 		var ids = bus.post(new RegisterEvent()).ids;
 		container.configs().forEach((type, spec) -> spec.acceptConfig(new TomlParser().parse(
 			serverConfig.resolve(modId + "-" + type.name().toLowerCase() + ".toml"), FileNotFoundAction.READ_NOTHING)));
-		bus.post(new FMLClientSetupEvent());
+		bus.post(new FMLCommonSetupEvent());
 		for (var entry : ids.entrySet()) if (entry.getKey() instanceof CogWheelBlock block) {
 			var type = block.getBlockEntityType();
 			var context = new VisualizationContext(new ArrayList<>());
