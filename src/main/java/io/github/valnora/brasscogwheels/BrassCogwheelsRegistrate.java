@@ -9,7 +9,7 @@ public class BrassCogwheelsRegistrate {
 	/**
 	 * No default creative tab, so tab placement is left to BrassCogwheelsCreativeTab.
 	 */
-	public static final CreateRegistrate REGISTRATE = CreateRegistrate.create("brasscogwheels")
+	public static final CreateRegistrate REGISTRATE = CreateRegistrate.create(BrassCogwheels.MOD)
 		.defaultCreativeTab((ResourceKey<CreativeModeTab>) null);
 
 	private BrassCogwheelsRegistrate() {}
